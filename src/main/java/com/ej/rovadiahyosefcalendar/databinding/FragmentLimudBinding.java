@@ -22,7 +22,6 @@ public final class FragmentLimudBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-
     @NonNull
     public final RecyclerView HillulotRV;
 
@@ -50,9 +49,7 @@ public final class FragmentLimudBinding implements ViewBinding {
      */
     private FragmentLimudBinding(
             @NonNull LinearLayout rootView,
-
             @NonNull RecyclerView HillulotRV,
-
             @NonNull Button calendar,
             @NonNull LinearLayout dateButtons,
             @NonNull TextView hillulotDate,
@@ -60,9 +57,7 @@ public final class FragmentLimudBinding implements ViewBinding {
             @NonNull Button nextDay,
             @NonNull Button prevDay) {
         this.rootView = rootView;
-
         this.HillulotRV = HillulotRV;
-
         this.calendar = calendar;
         this.dateButtons = dateButtons;
         this.hillulotDate = hillulotDate;
@@ -106,31 +101,31 @@ public final class FragmentLimudBinding implements ViewBinding {
             // Each lookup searches the descendants of rootView by id. The first null leaves the
             // block, so the order here decides which missing id is reported.
             id = R.id.HillulotRV;
-            @NonNull RecyclerView HillulotRV = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView HillulotRV = ViewBindings.findChildViewById(rootView, id);
             if (HillulotRV == null) break missingId;
 
             id = R.id.calendar;
-            @NonNull Button calendar = ViewBindings.findChildViewById(rootView, id);
+            Button calendar = ViewBindings.findChildViewById(rootView, id);
             if (calendar == null) break missingId;
 
             id = R.id.date_buttons;
-            @NonNull LinearLayout dateButtons = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout dateButtons = ViewBindings.findChildViewById(rootView, id);
             if (dateButtons == null) break missingId;
 
             id = R.id.hillulotDate;
-            @NonNull TextView hillulotDate = ViewBindings.findChildViewById(rootView, id);
+            TextView hillulotDate = ViewBindings.findChildViewById(rootView, id);
             if (hillulotDate == null) break missingId;
 
             id = R.id.limudRV;
-            @NonNull RecyclerView limudRV = ViewBindings.findChildViewById(rootView, id);
+            RecyclerView limudRV = ViewBindings.findChildViewById(rootView, id);
             if (limudRV == null) break missingId;
 
             id = R.id.next_day;
-            @NonNull Button nextDay = ViewBindings.findChildViewById(rootView, id);
+            Button nextDay = ViewBindings.findChildViewById(rootView, id);
             if (nextDay == null) break missingId;
 
             id = R.id.prev_day;
-            @NonNull Button prevDay = ViewBindings.findChildViewById(rootView, id);
+            Button prevDay = ViewBindings.findChildViewById(rootView, id);
             if (prevDay == null) break missingId;
 
             // Reached only when all seven lookups succeeded. The cast requires rootView to be the

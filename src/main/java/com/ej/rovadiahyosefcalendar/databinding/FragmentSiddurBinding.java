@@ -167,79 +167,79 @@ public final class FragmentSiddurBinding implements ViewBinding {
             // the first null. Reordering these lines changes only which id the error reports, not
             // the result on success.
             id = R.id.arvit;
-            @NonNull Button arvit = ViewBindings.findChildViewById(rootView, id);
+            Button arvit = ViewBindings.findChildViewById(rootView, id);
             if (arvit == null) break missingId;
 
             id = R.id.birchat_halevana;
-            @NonNull Button birchatHalevana = ViewBindings.findChildViewById(rootView, id);
+            Button birchatHalevana = ViewBindings.findChildViewById(rootView, id);
             if (birchatHalevana == null) break missingId;
 
             id = R.id.birchat_hamazon;
-            @NonNull Button birchatHamazon = ViewBindings.findChildViewById(rootView, id);
+            Button birchatHamazon = ViewBindings.findChildViewById(rootView, id);
             if (birchatHamazon == null) break missingId;
 
             id = R.id.birchat_meyin_shalosh;
-            @NonNull Button birchatMeyinShalosh = ViewBindings.findChildViewById(rootView, id);
+            Button birchatMeyinShalosh = ViewBindings.findChildViewById(rootView, id);
             if (birchatMeyinShalosh == null) break missingId;
 
             id = R.id.calendar;
-            @NonNull Button calendar = ViewBindings.findChildViewById(rootView, id);
+            Button calendar = ViewBindings.findChildViewById(rootView, id);
             if (calendar == null) break missingId;
 
             id = R.id.date_buttons;
-            @NonNull LinearLayout dateButtons = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout dateButtons = ViewBindings.findChildViewById(rootView, id);
             if (dateButtons == null) break missingId;
 
             id = R.id.jewish_special_day;
-            @NonNull TextView jewishSpecialDay = ViewBindings.findChildViewById(rootView, id);
+            TextView jewishSpecialDay = ViewBindings.findChildViewById(rootView, id);
             if (jewishSpecialDay == null) break missingId;
 
             id = R.id.kriat_shema_al_hamita;
-            @NonNull Button kriatShemaAlHamita = ViewBindings.findChildViewById(rootView, id);
+            Button kriatShemaAlHamita = ViewBindings.findChildViewById(rootView, id);
             if (kriatShemaAlHamita == null) break missingId;
 
             id = R.id.mincha;
-            @NonNull Button mincha = ViewBindings.findChildViewById(rootView, id);
+            Button mincha = ViewBindings.findChildViewById(rootView, id);
             if (mincha == null) break missingId;
 
             id = R.id.mussaf;
-            @NonNull Button mussaf = ViewBindings.findChildViewById(rootView, id);
+            Button mussaf = ViewBindings.findChildViewById(rootView, id);
             if (mussaf == null) break missingId;
 
             id = R.id.neilah;
-            @NonNull Button neilah = ViewBindings.findChildViewById(rootView, id);
+            Button neilah = ViewBindings.findChildViewById(rootView, id);
             if (neilah == null) break missingId;
 
             id = R.id.next_day;
-            @NonNull Button nextDay = ViewBindings.findChildViewById(rootView, id);
+            Button nextDay = ViewBindings.findChildViewById(rootView, id);
             if (nextDay == null) break missingId;
 
             id = R.id.nightDayOfWeek;
-            @NonNull TextView nightDayOfWeek = ViewBindings.findChildViewById(rootView, id);
+            TextView nightDayOfWeek = ViewBindings.findChildViewById(rootView, id);
             if (nightDayOfWeek == null) break missingId;
 
             id = R.id.prev_day;
-            @NonNull Button prevDay = ViewBindings.findChildViewById(rootView, id);
+            Button prevDay = ViewBindings.findChildViewById(rootView, id);
             if (prevDay == null) break missingId;
 
             id = R.id.selichot;
-            @NonNull Button selichot = ViewBindings.findChildViewById(rootView, id);
+            Button selichot = ViewBindings.findChildViewById(rootView, id);
             if (selichot == null) break missingId;
 
             id = R.id.shacharit;
-            @NonNull Button shacharit = ViewBindings.findChildViewById(rootView, id);
+            Button shacharit = ViewBindings.findChildViewById(rootView, id);
             if (shacharit == null) break missingId;
 
             id = R.id.siddur_disclaimer;
-            @NonNull TextView siddurDisclaimer = ViewBindings.findChildViewById(rootView, id);
+            TextView siddurDisclaimer = ViewBindings.findChildViewById(rootView, id);
             if (siddurDisclaimer == null) break missingId;
 
             id = R.id.tikkun_chatzot;
-            @NonNull Button tikkunChatzot = ViewBindings.findChildViewById(rootView, id);
+            Button tikkunChatzot = ViewBindings.findChildViewById(rootView, id);
             if (tikkunChatzot == null) break missingId;
 
             id = R.id.tikkun_chatzot_3Weeks;
-            @NonNull Button tikkunChatzot3Weeks = ViewBindings.findChildViewById(rootView, id);
+            Button tikkunChatzot3Weeks = ViewBindings.findChildViewById(rootView, id);
             if (tikkunChatzot3Weeks == null) break missingId;
 
             // Only reached when all nineteen lookups found their views. The cast throws if
